@@ -1,0 +1,123 @@
+package app.links;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.calendarapp.Event;
+import com.example.calendarapp.databinding.ItemEventBinding;
+
+import e2.l_2;
+
+import java.util.List;
+
+/**
+ * Each row shows one Event with edit and delete buttons that report that event to the callbacks.
+ */
+public final class EventAdapter extends RecyclerView.Adapter {
+    private final l_2 onDeleteClick;
+    private final l_2 onEditClick;
+    private List<Event> events;
+
+    private static final class EventDiffCallback extends DiffUtil.Callback {
+        private final List<Event> oldList;
+        private final List<Event> newList;
+
+        public EventDiffCallback(List<Event> oldList, List<Event> newList) {
+            this.oldList = oldList;
+            this.newList = newList;
+        }
+
+        @Override
+        public int getOldListSize() {
+            return this.oldList.size();
+        }
+
+        @Override
+        public int getNewListSize() {
+            return this.newList.size();
+        }
+
+        @Override
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+            // Identity passes whole Event objects to f2.l_2.a, not a single key field.
+            return f2.l_2.a(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
+        }
+
+        @Override
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+            Event oldEvent = this.oldList.get(oldItemPosition);
+            Event newEvent = this.newList.get(newItemPosition);
+            // Only content and date count as changed content; a difference elsewhere gives no
+            // rebind.
+            return f2.l_2.a(oldEvent.getContent(), newEvent.getContent()) && f2.l_2.a(oldEvent.getDate(), newEvent.getDate());
+        }
+    }
+
+    public EventAdapter(l_2 onEditClick, l_2 onDeleteClick) {
+        this.onEditClick = onEditClick;
+        this.onDeleteClick = onDeleteClick;
+        this.events = t1.l_2.d();
+    }
+
+    @Override
+    public EventViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Passing false leaves attaching the view to the RecyclerView itself.
+        ItemEventBinding inflate = ItemEventBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new EventViewHolder(inflate);
+    }
+
+    public void bindEvent(EventViewHolder holder, int position) {
+        holder.bind(this.events.get(position));
+    }
+
+    public final void submitEvents(List<Event> newEvents) {
+        // The diff must run against the old list before the field is replaced, and updates are
+        // dispatched after the swap.
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new EventDiffCallback(this.events, newEvents));
+        this.events = newEvents;
+        diffResult.dispatchUpdatesTo(this);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.events.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindEvent((EventViewHolder) holder, position);
+    }
+
+    public final class EventViewHolder extends RecyclerView.ViewHolder {
+        private final ItemEventBinding binding;
+
+        public EventViewHolder(ItemEventBinding binding) {
+            super(binding.getRootView());
+            this.binding = binding;
+        }
+
+        private static final void onEditClicked(EventAdapter adapter, Event event, View view) {
+            adapter.onEditClick.i(event);
+        }
+
+        private static final void onDeleteClicked(EventAdapter adapter, Event event, View view) {
+            adapter.onDeleteClick.i(event);
+        }
+
+        /**
+         * Both listeners are replaced on every bind, so a recycled holder acts on the event it now
+         * shows.
+         */
+        public final void bind(Event event) {
+            this.binding.eventContent.setText(event.getContent());
+            View editButton = this.binding.editButton;
+            editButton.setOnClickListener(view -> onEditClicked(EventAdapter.this, event, view));
+            View deleteButton = this.binding.deleteButton;
+            deleteButton.setOnClickListener(view -> onDeleteClicked(EventAdapter.this, event, view));
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.example.calendarapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import views.ViewBindings;
+
+import app.links.IdRes;
+import app.links.LayoutRes;
+
+/**
+ * Typed handle to the activity_main layout: a CoordinatorLayout root holding one required fragment
+ * container.
+ */
+public final class ActivityMainBinding {
+    private final CoordinatorLayout rootView;
+    public final FragmentContainerView fragmentContainer;
+
+    private ActivityMainBinding(CoordinatorLayout coordinatorLayout, FragmentContainerView fragmentContainerView) {
+        this.rootView = coordinatorLayout;
+        this.fragmentContainer = fragmentContainerView;
+    }
+
+    public CoordinatorLayout getRootView() {
+        return rootView;
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * When z is true the view is added to viewGroup, so viewGroup must then be non-null; inflating
+     * with attach false lets the layout params still come from the parent.
+     */
+    public static ActivityMainBinding inflate(
+            LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            boolean z
+    ) {
+        View inflate = layoutInflater.inflate(LayoutRes.activity_main, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Throws with the resource name when the container is absent; the cast fails if the root is
+     * not a CoordinatorLayout.
+     */
+    public static ActivityMainBinding bind(View view) {
+        int i = IdRes.fragment_container;
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildView(view, i);
+        if (fragmentContainerView == null) {
+            String resourceName = view.getResources().getResourceName(i);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        return new ActivityMainBinding((CoordinatorLayout) view, fragmentContainerView);
+    }
+}

@@ -1,0 +1,87 @@
+package com.example.calendarapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import views.ViewBindings;
+
+import app.links.IdRes;
+import app.links.LayoutRes;
+
+/**
+ * Typed handle to the activity_web_view layout: navigation buttons, a title and the web view, all
+ * required.
+ */
+public final class ActivityWebViewBinding {
+    public final ImageButton backButton;
+    public final ImageButton forwardButton;
+    public final ImageButton reloadButton;
+    private final LinearLayout rootView;
+    public final TextView titleText;
+    public final WebView webView;
+
+    private ActivityWebViewBinding(LinearLayout linearLayout, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, TextView textView, WebView webView) {
+        this.rootView = linearLayout;
+        this.backButton = imageButton;
+        this.forwardButton = imageButton2;
+        this.reloadButton = imageButton3;
+        this.titleText = textView;
+        this.webView = webView;
+    }
+
+    public LinearLayout getRootView() {
+        return this.rootView;
+    }
+
+    public static ActivityWebViewBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates without attaching, then adds to viewGroup only when z is true; a null viewGroup
+     * with z true fails.
+     */
+    public static ActivityWebViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(LayoutRes.activity_web_view, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Looks children up in order; i always holds the last id tried, so the error names the first
+     * missing view.
+     */
+    public static ActivityWebViewBinding bind(View view) {
+        int i = IdRes.back_button;
+        ImageButton backButton = (ImageButton) ViewBindings.findChildView(view, i);
+        if (backButton != null) {
+            i = IdRes.forward_button;
+            ImageButton forwardButton = (ImageButton) ViewBindings.findChildView(view, i);
+            if (forwardButton != null) {
+                i = IdRes.reload_button;
+                ImageButton reloadButton = (ImageButton) ViewBindings.findChildView(view, i);
+                if (reloadButton != null) {
+                    i = IdRes.title_text;
+                    TextView titleText = (TextView) ViewBindings.findChildView(view, i);
+                    if (titleText != null) {
+                        i = IdRes.web_view;
+                        WebView webView = (WebView) ViewBindings.findChildView(view, i);
+                        if (webView != null) {
+                            // The root must be a LinearLayout or this cast throws.
+                            return new ActivityWebViewBinding((LinearLayout) view, backButton, forwardButton, reloadButton, titleText, webView);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

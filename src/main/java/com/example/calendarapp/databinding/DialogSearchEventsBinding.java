@@ -1,0 +1,55 @@
+package com.example.calendarapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import views.ViewBindings;
+
+import app.links.IdRes;
+import app.links.LayoutRes;
+
+/**
+ * Typed handle to the dialog_search_events layout with its single required search field.
+ */
+public final class DialogSearchEventsBinding {
+    private final LinearLayout rootView;
+    public final TextInputEditText searchInput;
+
+    private DialogSearchEventsBinding(LinearLayout linearLayout, TextInputEditText textInputEditText) {
+        this.rootView = linearLayout;
+        this.searchInput = textInputEditText;
+    }
+
+    public static DialogSearchEventsBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Attaches to viewGroup only when z is true, which then needs a non-null viewGroup.
+     */
+    public static DialogSearchEventsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(LayoutRes.dialog_search_events, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Throws NullPointerException naming the id when the search field is missing; the root must be
+     * a LinearLayout.
+     */
+    public static DialogSearchEventsBinding bind(View view) {
+        int i = IdRes.search_input;
+        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildView(view, i);
+        if (searchInput == null) {
+            String resourceName = view.getResources().getResourceName(i);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        return new DialogSearchEventsBinding((LinearLayout) view, searchInput);
+    }
+}

@@ -1,0 +1,109 @@
+package com.example.calendarapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import views.ViewBindings;
+
+import app.links.IdRes;
+import app.links.LayoutRes;
+
+/**
+ * Typed handle to the fragment_calendar layout: month navigation, add button, title texts and the
+ * day and event lists.
+ */
+public final class FragmentCalendarBinding {
+    public final ImageButton addButton;
+    public final RecyclerView daysRecycler;
+    public final RecyclerView eventsRecycler;
+    public final TextView monthTitle;
+    public final ImageButton nextMonthButton;
+    public final ImageButton prevMonthButton;
+    private final ScrollView rootView;
+    public final ImageButton todayButton;
+    public final TextView yearTitle;
+
+    /**
+     * Argument order is prev, next, today, add, days, events, month, year; bind passes them the
+     * same way, so swapping same-typed arguments compiles but misassigns views.
+     */
+    private FragmentCalendarBinding(ScrollView scrollView, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, ImageButton imageButton4, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2) {
+        this.rootView = scrollView;
+        this.prevMonthButton = imageButton;
+        this.nextMonthButton = imageButton2;
+        this.todayButton = imageButton3;
+        this.addButton = imageButton4;
+        this.daysRecycler = recyclerView;
+        this.eventsRecycler = recyclerView2;
+        this.monthTitle = textView;
+        this.yearTitle = textView2;
+    }
+
+    public ScrollView getRootView() {
+        return this.rootView;
+    }
+
+    public static FragmentCalendarBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Attaches to viewGroup only when z is true, which then needs a non-null viewGroup.
+     */
+    public static FragmentCalendarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(LayoutRes.fragment_calendar, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Each lookup runs only if the previous one succeeded; i keeps the id of the first missing
+     * view for the error message.
+     */
+    public static FragmentCalendarBinding bind(View view) {
+        int i = IdRes.prev_month_button;
+        ImageButton prevMonthButton = (ImageButton) ViewBindings.findChildView(view, i);
+        if (prevMonthButton != null) {
+            i = IdRes.next_month_button;
+            ImageButton nextMonthButton = (ImageButton) ViewBindings.findChildView(view, i);
+            if (nextMonthButton != null) {
+                i = IdRes.today_button;
+                ImageButton todayButton = (ImageButton) ViewBindings.findChildView(view, i);
+                if (todayButton != null) {
+                    i = IdRes.add_button;
+                    ImageButton addButton = (ImageButton) ViewBindings.findChildView(view, i);
+                    if (addButton != null) {
+                        i = IdRes.days_recycler;
+                        RecyclerView daysRecycler = (RecyclerView) ViewBindings.findChildView(view, i);
+                        if (daysRecycler != null) {
+                            i = IdRes.events_recycler;
+                            RecyclerView eventsRecycler = (RecyclerView) ViewBindings.findChildView(view, i);
+                            if (eventsRecycler != null) {
+                                i = IdRes.month_title;
+                                TextView monthTitle = (TextView) ViewBindings.findChildView(view, i);
+                                if (monthTitle != null) {
+                                    i = IdRes.year_title;
+                                    TextView yearTitle = (TextView) ViewBindings.findChildView(view, i);
+                                    if (yearTitle != null) {
+                                        return new FragmentCalendarBinding((ScrollView) view, prevMonthButton, nextMonthButton, todayButton, addButton, daysRecycler, eventsRecycler, monthTitle, yearTitle);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some required view is missing.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

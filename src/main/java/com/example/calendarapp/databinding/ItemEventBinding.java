@@ -1,0 +1,75 @@
+package com.example.calendarapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import views.ViewBindings;
+
+import app.links.IdRes;
+import app.links.LayoutRes;
+
+/**
+ * Typed handle to the item_event row with edit and delete buttons and the event title.
+ */
+public final class ItemEventBinding {
+    public final ImageButton deleteButton;
+    public final ImageButton editButton;
+    public final TextView eventTitle;
+    private final LinearLayout rootView;
+
+    /**
+     * Edit button comes before delete here; both are ImageButtons, so reversing them still
+     * compiles.
+     */
+    private ItemEventBinding(LinearLayout linearLayout, ImageButton imageButton, ImageButton imageButton2, TextView textView) {
+        this.rootView = linearLayout;
+        this.editButton = imageButton;
+        this.deleteButton = imageButton2;
+        this.eventTitle = textView;
+    }
+
+    public LinearLayout getRootView() {
+        return this.rootView;
+    }
+
+    public static ItemEventBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Attaches to viewGroup only when z is true, which then needs a non-null viewGroup.
+     */
+    public static ItemEventBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(LayoutRes.item_event, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Looks up edit, delete, then title; the first missing one is reported by name, and the root
+     * must be a LinearLayout.
+     */
+    public static ItemEventBinding bind(View view) {
+        int i = IdRes.edit_button;
+        ImageButton editButton = (ImageButton) ViewBindings.findChildView(view, i);
+        if (editButton != null) {
+            i = IdRes.delete_button;
+            ImageButton deleteButton = (ImageButton) ViewBindings.findChildView(view, i);
+            if (deleteButton != null) {
+                i = IdRes.event_title;
+                TextView eventTitle = (TextView) ViewBindings.findChildView(view, i);
+                if (eventTitle != null) {
+                    return new ItemEventBinding((LinearLayout) view, editButton, deleteButton, eventTitle);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}
