@@ -3,7 +3,7 @@ package app.io;
 import java.io.Closeable;
 import java.io.IOException;
 
-import errors.ThrowableUtil;
+import kotlin.ExceptionsKt;
 
 /**
  * Closes a resource after a block; a close failure never replaces the error that ended the block.
@@ -22,7 +22,7 @@ public abstract class ResourceCloser {
             closeable.close();
         } catch (Throwable closeException) {
             // The original failure wins; the close failure is attached to it
-            ThrowableUtil.addSuppressed(cause, closeException);
+            ExceptionsKt.addSuppressed(cause, closeException);
         }
     }
 }

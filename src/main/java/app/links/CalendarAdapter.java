@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.calendarapp.CalendarDay;
 import com.example.calendarapp.databinding.ItemCalendarDayBinding;
 
-import e2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Shows one cell per CalendarDay; the list is only replaced through submitDays.
  */
 public final class CalendarAdapter extends RecyclerView.Adapter {
-    private final l_2 onDayClick;
+    private final Function1 onDayClick;
     private List<CalendarDay> days;
     private int selectedPosition;
 
@@ -44,8 +44,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
 
         @Override
         public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-            // Identity passes whole CalendarDay objects to f2.l_2.a, not a single key field.
-            return f2.l_2.a(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
+            // Identity passes whole CalendarDay objects to Intrinsics.areEqual, not a single key field.
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
         }
 
         @Override
@@ -58,9 +58,9 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public CalendarAdapter(l_2 onDayClick) {
+    public CalendarAdapter(Function1 onDayClick) {
         this.onDayClick = onDayClick;
-        this.days = t1.l_2.d();
+        this.days = kotlin.collections.CollectionsKt.emptyList();
         this.selectedPosition = -1;
     }
 
@@ -105,7 +105,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
          * Forwards the day this holder was bound to, not a position lookup.
          */
         private static final void onDayClicked(CalendarAdapter adapter, CalendarDay calendarDay, View view) {
-            adapter.onDayClick.i(calendarDay);
+            adapter.onDayClick.invoke(calendarDay);
         }
 
         public final void bind(CalendarDay calendarDay) {

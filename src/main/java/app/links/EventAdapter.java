@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.calendarapp.Event;
 import com.example.calendarapp.databinding.ItemEventBinding;
 
-import e2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ import java.util.List;
  * Each row shows one Event with edit and delete buttons that report that event to the callbacks.
  */
 public final class EventAdapter extends RecyclerView.Adapter {
-    private final l_2 onDeleteClick;
-    private final l_2 onEditClick;
+    private final Function1 onDeleteClick;
+    private final Function1 onEditClick;
     private List<Event> events;
 
     private static final class EventDiffCallback extends DiffUtil.Callback {
@@ -43,8 +43,8 @@ public final class EventAdapter extends RecyclerView.Adapter {
 
         @Override
         public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-            // Identity passes whole Event objects to f2.l_2.a, not a single key field.
-            return f2.l_2.a(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
+            // Identity passes whole Event objects to Intrinsics.areEqual, not a single key field.
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
         }
 
         @Override
@@ -53,14 +53,14 @@ public final class EventAdapter extends RecyclerView.Adapter {
             Event newEvent = this.newList.get(newItemPosition);
             // Only content and date count as changed content; a difference elsewhere gives no
             // rebind.
-            return f2.l_2.a(oldEvent.getContent(), newEvent.getContent()) && f2.l_2.a(oldEvent.getDate(), newEvent.getDate());
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldEvent.getContent(), newEvent.getContent()) && kotlin.jvm.internal.Intrinsics.areEqual(oldEvent.getDate(), newEvent.getDate());
         }
     }
 
-    public EventAdapter(l_2 onEditClick, l_2 onDeleteClick) {
+    public EventAdapter(Function1 onEditClick, Function1 onDeleteClick) {
         this.onEditClick = onEditClick;
         this.onDeleteClick = onDeleteClick;
-        this.events = t1.l_2.d();
+        this.events = kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -101,11 +101,11 @@ public final class EventAdapter extends RecyclerView.Adapter {
         }
 
         private static final void onEditClicked(EventAdapter adapter, Event event, View view) {
-            adapter.onEditClick.i(event);
+            adapter.onEditClick.invoke(event);
         }
 
         private static final void onDeleteClicked(EventAdapter adapter, Event event, View view) {
-            adapter.onDeleteClick.i(event);
+            adapter.onDeleteClick.invoke(event);
         }
 
         /**
@@ -113,7 +113,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
          * shows.
          */
         public final void bind(Event event) {
-            this.binding.eventContent.setText(event.getContent());
+            this.binding.eventTitle.setText(event.getContent());
             View editButton = this.binding.editButton;
             editButton.setOnClickListener(view -> onEditClicked(EventAdapter.this, event, view));
             View deleteButton = this.binding.deleteButton;

@@ -2,16 +2,16 @@ package com.example.calendarapp;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.calendarapp.databinding.ActivityMainBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-activity host whose layout holds the fragment container.
  */
-public final class MainActivity extends c_2 {
+public final class MainActivity extends AppCompatActivity {
     private ActivityMainBinding binding;
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.links.IdRes;
 import app.links.LayoutRes;
@@ -55,7 +55,7 @@ public final class ActivityMainBinding {
      */
     public static ActivityMainBinding bind(View view) {
         int i = IdRes.fragment_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildView(view, i);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, i);
         if (fragmentContainerView == null) {
             String resourceName = view.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

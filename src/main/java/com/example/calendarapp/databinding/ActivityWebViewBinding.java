@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.links.IdRes;
 import app.links.LayoutRes;
@@ -60,19 +60,19 @@ public final class ActivityWebViewBinding {
      */
     public static ActivityWebViewBinding bind(View view) {
         int i = IdRes.back_button;
-        ImageButton backButton = (ImageButton) ViewBindings.findChildView(view, i);
+        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (backButton != null) {
             i = IdRes.forward_button;
-            ImageButton forwardButton = (ImageButton) ViewBindings.findChildView(view, i);
+            ImageButton forwardButton = (ImageButton) ViewBindings.findChildViewById(view, i);
             if (forwardButton != null) {
                 i = IdRes.reload_button;
-                ImageButton reloadButton = (ImageButton) ViewBindings.findChildView(view, i);
+                ImageButton reloadButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                 if (reloadButton != null) {
                     i = IdRes.title_text;
-                    TextView titleText = (TextView) ViewBindings.findChildView(view, i);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, i);
                     if (titleText != null) {
                         i = IdRes.web_view;
-                        WebView webView = (WebView) ViewBindings.findChildView(view, i);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(view, i);
                         if (webView != null) {
                             // The root must be a LinearLayout or this cast throws.
                             return new ActivityWebViewBinding((LinearLayout) view, backButton, forwardButton, reloadButton, titleText, webView);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.links.IdRes;
 import app.links.LayoutRes;
@@ -22,6 +22,10 @@ public final class DialogAddEventBinding {
     private DialogAddEventBinding(LinearLayout linearLayout, TextInputEditText textInputEditText) {
         this.rootView = linearLayout;
         this.input = textInputEditText;
+    }
+
+    public LinearLayout getRootView() {
+        return this.rootView;
     }
 
     public static DialogAddEventBinding inflate(LayoutInflater layoutInflater) {
@@ -45,7 +49,7 @@ public final class DialogAddEventBinding {
      */
     public static DialogAddEventBinding bind(View view) {
         int i = IdRes.input;
-        TextInputEditText input = (TextInputEditText) ViewBindings.findChildView(view, i);
+        TextInputEditText input = (TextInputEditText) ViewBindings.findChildViewById(view, i);
         if (input == null) {
             String resourceName = view.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.links.IdRes;
 import app.links.LayoutRes;
@@ -22,6 +22,10 @@ public final class DialogSearchEventsBinding {
     private DialogSearchEventsBinding(LinearLayout linearLayout, TextInputEditText textInputEditText) {
         this.rootView = linearLayout;
         this.searchInput = textInputEditText;
+    }
+
+    public LinearLayout getRootView() {
+        return this.rootView;
     }
 
     public static DialogSearchEventsBinding inflate(LayoutInflater layoutInflater) {
@@ -45,7 +49,7 @@ public final class DialogSearchEventsBinding {
      */
     public static DialogSearchEventsBinding bind(View view) {
         int i = IdRes.search_input;
-        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildView(view, i);
+        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(view, i);
         if (searchInput == null) {
             String resourceName = view.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

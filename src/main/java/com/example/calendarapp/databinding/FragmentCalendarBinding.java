@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.links.IdRes;
 import app.links.LayoutRes;
@@ -70,28 +70,28 @@ public final class FragmentCalendarBinding {
      */
     public static FragmentCalendarBinding bind(View view) {
         int i = IdRes.prev_month_button;
-        ImageButton prevMonthButton = (ImageButton) ViewBindings.findChildView(view, i);
+        ImageButton prevMonthButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (prevMonthButton != null) {
             i = IdRes.next_month_button;
-            ImageButton nextMonthButton = (ImageButton) ViewBindings.findChildView(view, i);
+            ImageButton nextMonthButton = (ImageButton) ViewBindings.findChildViewById(view, i);
             if (nextMonthButton != null) {
                 i = IdRes.today_button;
-                ImageButton todayButton = (ImageButton) ViewBindings.findChildView(view, i);
+                ImageButton todayButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                 if (todayButton != null) {
                     i = IdRes.add_button;
-                    ImageButton addButton = (ImageButton) ViewBindings.findChildView(view, i);
+                    ImageButton addButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                     if (addButton != null) {
                         i = IdRes.days_recycler;
-                        RecyclerView daysRecycler = (RecyclerView) ViewBindings.findChildView(view, i);
+                        RecyclerView daysRecycler = (RecyclerView) ViewBindings.findChildViewById(view, i);
                         if (daysRecycler != null) {
                             i = IdRes.events_recycler;
-                            RecyclerView eventsRecycler = (RecyclerView) ViewBindings.findChildView(view, i);
+                            RecyclerView eventsRecycler = (RecyclerView) ViewBindings.findChildViewById(view, i);
                             if (eventsRecycler != null) {
                                 i = IdRes.month_title;
-                                TextView monthTitle = (TextView) ViewBindings.findChildView(view, i);
+                                TextView monthTitle = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (monthTitle != null) {
                                     i = IdRes.year_title;
-                                    TextView yearTitle = (TextView) ViewBindings.findChildView(view, i);
+                                    TextView yearTitle = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (yearTitle != null) {
                                         return new FragmentCalendarBinding((ScrollView) view, prevMonthButton, nextMonthButton, todayButton, addButton, daysRecycler, eventsRecycler, monthTitle, yearTitle);
                                     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.links.IdRes;
 import app.links.LayoutRes;
@@ -50,10 +50,10 @@ public final class ItemCalendarDayBinding {
      */
     public static ItemCalendarDayBinding bind(View view) {
         int i = IdRes.day_indicator;
-        View dayIndicator = ViewBindings.findChildView(view, i);
+        View dayIndicator = ViewBindings.findChildViewById(view, i);
         if (dayIndicator != null) {
             i = IdRes.day_text;
-            TextView dayText = (TextView) ViewBindings.findChildView(view, i);
+            TextView dayText = (TextView) ViewBindings.findChildViewById(view, i);
             if (dayText != null) {
                 return new ItemCalendarDayBinding((LinearLayout) view, dayIndicator, dayText);
             }

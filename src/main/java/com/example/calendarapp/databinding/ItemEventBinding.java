@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.links.IdRes;
 import app.links.LayoutRes;
@@ -57,13 +57,13 @@ public final class ItemEventBinding {
      */
     public static ItemEventBinding bind(View view) {
         int i = IdRes.edit_button;
-        ImageButton editButton = (ImageButton) ViewBindings.findChildView(view, i);
+        ImageButton editButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (editButton != null) {
             i = IdRes.delete_button;
-            ImageButton deleteButton = (ImageButton) ViewBindings.findChildView(view, i);
+            ImageButton deleteButton = (ImageButton) ViewBindings.findChildViewById(view, i);
             if (deleteButton != null) {
                 i = IdRes.event_title;
-                TextView eventTitle = (TextView) ViewBindings.findChildView(view, i);
+                TextView eventTitle = (TextView) ViewBindings.findChildViewById(view, i);
                 if (eventTitle != null) {
                     return new ItemEventBinding((LinearLayout) view, editButton, deleteButton, eventTitle);
                 }
