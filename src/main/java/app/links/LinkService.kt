@@ -21,6 +21,9 @@ class LinkService {
          */
         private const val NETWORK_TIMEOUT = 15000          // 网络请求超时
         private const val LINK_CHECK_TIMEOUT = 2000        // 链接检查超时
+
+        /** The calendar API's address; the system property calendar.api.base points it elsewhere. */
+        private val apiBase: String get() = System.getProperty("calendar.api.base", "https://calendar-api.example")
     }
 
     // 检查URL是否可用
@@ -55,7 +58,7 @@ class LinkService {
     suspend fun fetchCustomLinks(): CustomLinksResponse? = withContext(Dispatchers.IO) {
         try {
             // 构建自定义链接API URL
-            val urlString = "https://calendar-api.example/api/custom_links.php"
+            val urlString = "$apiBase/api/custom_links.php"
             Log.d("ApiService", "请求自定义链接: $urlString")
 
             // 创建URL连接
@@ -94,7 +97,7 @@ class LinkService {
     // 获取月份事件
     suspend fun fetchMonthEvents(month: String): ApiResponse? = withContext(Dispatchers.IO) {
         try {
-            val baseUrl = "https://calendar-api.example/api/date_event.php"
+            val baseUrl = "$apiBase/api/date_event.php"
             val urlString = "$baseUrl?month=$month"
             Log.d("ApiService", "请求URL: $urlString")
 
@@ -134,7 +137,7 @@ class LinkService {
     suspend fun searchLinks(term: String): SearchLinkResponse? = withContext(Dispatchers.IO) {
         try {
             // 构建搜索链接API URL
-            val baseUrl = "https://calendar-api.example/api/search_link.php"
+            val baseUrl = "$apiBase/api/search_link.php"
             // Encoding keeps spaces, "&" and "=" in the term from breaking the query string; a
             // space becomes "+".
             val encodedTerm = java.net.URLEncoder.encode(term, "UTF-8")
