@@ -124,7 +124,7 @@ class CalendarFragment : Fragment() {
         eventAdapter.submitEvents(events.filter { it.date == selectedDate })
     }
 
-    private fun saveEvents() {
+    private fun saveAndRefresh() {
         prefs.edit()
             .putString(KEY_EVENTS, gson.toJson(events))
             .putStringSet(KEY_FETCHED_MONTHS, fetchedMonths.toSet())
@@ -142,7 +142,7 @@ class CalendarFragment : Fragment() {
             val response = linkService.fetchMonthEvents(key) ?: return@launch
             if (fetchedMonths.add(key)) {
                 events.addAll(response.data.orEmpty())
-                saveEvents()
+                saveAndRefresh()
             }
         }
     }
@@ -160,10 +160,13 @@ class CalendarFragment : Fragment() {
                     Toast.makeText(requireContext(), "事件内容不能为空", Toast.LENGTH_SHORT).show()
                 } else if (event == null) {
                     events.add(Event(content = text, date = dateOf(selectedDay)))
-                    saveEvents()
-                } else if (events.indexOf(event) >= 0) {
-                    events[events.indexOf(event)] = event.copy(content = text)
-                    saveEvents()
+                    saveAndRefresh()
+                } else {
+                    val index = events.indexOf(event)
+                    if (index >= 0) {
+                        events[index] = event.copy(content = text)
+                        saveAndRefresh()
+                    }
                 }
             }
             .setNegativeButton("取消", null)
@@ -172,7 +175,7 @@ class CalendarFragment : Fragment() {
 
     private fun deleteEvent(event: Event) {
         events.remove(event)
-        saveEvents()
+        saveAndRefresh()
     }
 
     /** Asks the calendar API for the term's link and opens it in WebViewActivity. */

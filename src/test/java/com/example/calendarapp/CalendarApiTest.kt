@@ -35,6 +35,12 @@ class CalendarApiTest {
         return CalendarScreen(controller.get())
     }
 
+    /** Opens the search dialog from the month title and submits the term. */
+    private fun search(screen: CalendarScreen, term: String) {
+        screen.click(IdRes.month_title)
+        screen.submitDialog(IdRes.search_input, term)
+    }
+
     /** Runs the main looper for a while, so that a request that should not change anything could. */
     private fun settle() = repeat(15) {
         idle()
@@ -85,8 +91,7 @@ class CalendarApiTest {
     fun searchOpensTheReturnedUrlWithTheTermAsTitle() {
         stub = startStub("search\t圣诞 节\t{base}/christmas")
         val screen = startApp()
-        screen.click(IdRes.month_title)
-        screen.submitDialog(IdRes.search_input, "圣诞 节")
+        search(screen, "圣诞 节")
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitUntil { app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity
@@ -99,11 +104,9 @@ class CalendarApiTest {
     fun anEmptyOrUnknownTermGivesItsMessageAndStartsNothing() {
         stub = startStub("search\tnews\t{base}/news")
         val screen = startApp()
-        screen.click(IdRes.month_title)
-        screen.submitDialog(IdRes.search_input, " ")
+        search(screen, " ")
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
-        screen.click(IdRes.month_title)
-        screen.submitDialog(IdRes.search_input, "天气")
+        search(screen, "天气")
         waitUntil { ShadowToast.getTextOfLatestToast() == "未找到相关链接" }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
