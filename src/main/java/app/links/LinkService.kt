@@ -68,25 +68,25 @@ class LinkService {
             connection.readTimeout = NETWORK_TIMEOUT
             connection.setRequestProperty("User-Agent", "CalendarApp/1.0")
 
-            // 检查响应码
-            val responseCode = connection.responseCode
-            Log.d("ApiService", "自定义链接响应码: $responseCode")
+            try {
+                // 检查响应码
+                val responseCode = connection.responseCode
+                Log.d("ApiService", "自定义链接响应码: $responseCode")
 
-            // Only 200 is parsed; every other status, including other 2xx codes, returns null.
-            if (responseCode == HttpURLConnection.HTTP_OK) {
-                // 读取响应
-                val inputStream = connection.inputStream
-                // use closes the reader after the whole body is read into memory.
-                val response = inputStream.bufferedReader().use { it.readText() }
+                // Only 200 is parsed; every other status, including other 2xx codes, returns null.
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    // 读取响应
+                    val inputStream = connection.inputStream
+                    // use closes the reader after the whole body is read into memory.
+                    val response = inputStream.bufferedReader().use { it.readText() }
 
-                // 解析JSON
-                Gson().fromJson(response, CustomLinksResponse::class.java).also {
-                    connection.disconnect()
+                    // 解析JSON
+                    Gson().fromJson(response, CustomLinksResponse::class.java)
+                } else {
+                    null
                 }
-            } else {
-                null.also {
-                    connection.disconnect()
-                }
+            } finally {
+                connection.disconnect()
             }
         } catch (e: Exception) {
             Log.e("ApiService", "获取自定义链接失败: ${e.javaClass.simpleName} - ${e.message}", e)
@@ -108,24 +108,24 @@ class LinkService {
             connection.readTimeout = NETWORK_TIMEOUT
             connection.setRequestProperty("User-Agent", "CalendarApp/1.0")
 
-            // 检查响应码
-            val responseCode = connection.responseCode
-            Log.d("ApiService", "响应码: $responseCode")
+            try {
+                // 检查响应码
+                val responseCode = connection.responseCode
+                Log.d("ApiService", "响应码: $responseCode")
 
-            if (responseCode == HttpURLConnection.HTTP_OK) {
-                // 读取响应
-                val inputStream = connection.inputStream
-                val response = inputStream.bufferedReader().use { it.readText() }
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    // 读取响应
+                    val inputStream = connection.inputStream
+                    val response = inputStream.bufferedReader().use { it.readText() }
 
-                // 解析JSON
-                Gson().fromJson(response, ApiResponse::class.java).also {
-                    connection.disconnect()
+                    // 解析JSON
+                    Gson().fromJson(response, ApiResponse::class.java)
+                } else {
+                    Log.e("ApiService", "HTTP错误码: $responseCode")
+                    null
                 }
-            } else {
-                Log.e("ApiService", "HTTP错误码: $responseCode")
-                null.also {
-                    connection.disconnect()
-                }
+            } finally {
+                connection.disconnect()
             }
         } catch (e: Exception) {
             Log.e("ApiService", "获取月份事务失败: ${e.javaClass.simpleName} - ${e.message}", e)
@@ -151,21 +151,21 @@ class LinkService {
             connection.readTimeout = NETWORK_TIMEOUT
             connection.setRequestProperty("User-Agent", "CalendarApp/1.0")
 
-            // 检查响应码
-            val responseCode = connection.responseCode
-            if (responseCode == HttpURLConnection.HTTP_OK) {
-                // 读取响应
-                val inputStream = connection.inputStream
-                val response = inputStream.bufferedReader().use { it.readText() }
+            try {
+                // 检查响应码
+                val responseCode = connection.responseCode
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    // 读取响应
+                    val inputStream = connection.inputStream
+                    val response = inputStream.bufferedReader().use { it.readText() }
 
-                // 解析JSON
-                Gson().fromJson(response, SearchLinkResponse::class.java).also {
-                    connection.disconnect()
+                    // 解析JSON
+                    Gson().fromJson(response, SearchLinkResponse::class.java)
+                } else {
+                    null
                 }
-            } else {
-                null.also {
-                    connection.disconnect()
-                }
+            } finally {
+                connection.disconnect()
             }
         } catch (e: Exception) {
             Log.e("ApiService", "搜索链接失败: ${e.javaClass.simpleName} - ${e.message}", e)
@@ -180,7 +180,7 @@ class LinkService {
             it.connectTimeout = LINK_CHECK_TIMEOUT
             it.readTimeout = LINK_CHECK_TIMEOUT
             // The code is read before disconnecting; only a 2xx status counts as available.
-            it.responseCode.also { _ -> it.disconnect() } in 200..299
+            try { it.responseCode in 200..299 } finally { it.disconnect() }
         }
     } catch (e: Exception) { false }
 
@@ -189,10 +189,9 @@ class LinkService {
         URL(s).let { url ->
             url.host to if (url.port != -1) url.port else if (url.protocol == "https") 443 else 80
         }.let { (host, port) ->
-            Socket().apply {
+            Socket().use {
                 // This connect has its own 1500 ms limit, separate from LINK_CHECK_TIMEOUT.
-                connect(InetSocketAddress(host, port), 1500)
-                close()
+                it.connect(InetSocketAddress(host, port), 1500)
             }
             true
         }

@@ -185,7 +185,7 @@ class WebViewActivity : AppCompatActivity() {
                 displayZoomControls = false
                 loadWithOverviewMode = true
                 useWideViewPort = true
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 // userAgentString 可能为 null，做空安全
                 val currentUA = settings.userAgentString ?: ""
                 // The contains check stops the tag from being appended twice if this setup runs

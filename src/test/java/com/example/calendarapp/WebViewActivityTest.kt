@@ -1,6 +1,7 @@
 package com.example.calendarapp
 
 import android.content.Intent
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import app.links.IdRes
@@ -60,10 +61,11 @@ class WebViewActivityTest {
     }
 
     @Test
-    fun userAgentIsTaggedOnceAndTheBridgesAnswer() {
+    fun userAgentIsTaggedOnceMixedContentIsBlockedAndTheBridgesAnswer() {
         stub = startStub()
         val webView = open("$base/page").webView()
         assertEquals(1, webView.settings.userAgentString.split("ABAppWebView/1.0").size - 1)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
         assertNotNull(shadowOf(webView).getJavascriptInterface("ABAppBridge"))
         val jsBridge = shadowOf(webView).getJavascriptInterface("jsBridge")
         val config = jsBridge.javaClass.getMethod("getWGConfigInfo").apply { isAccessible = true }.invoke(jsBridge) as String
