@@ -34,17 +34,17 @@ public final class ActivityMainBinding {
     }
 
     /**
-     * When z is true the view is added to viewGroup, so viewGroup must then be non-null; inflating
-     * with attach false lets the layout params still come from the parent.
+     * When attachToParent is true the view is added to parent, so parent must then be non-null;
+     * inflating with attach false lets the layout params still come from the parent.
      */
     public static ActivityMainBinding inflate(
             LayoutInflater layoutInflater,
-            ViewGroup viewGroup,
-            boolean z
+            ViewGroup parent,
+            boolean attachToParent
     ) {
-        View inflate = layoutInflater.inflate(LayoutRes.activity_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View inflate = layoutInflater.inflate(LayoutRes.activity_main, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         return bind(inflate);
     }
@@ -54,10 +54,10 @@ public final class ActivityMainBinding {
      * not a CoordinatorLayout.
      */
     public static ActivityMainBinding bind(View view) {
-        int i = IdRes.fragment_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, i);
+        int id = IdRes.fragment_container;
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
         if (fragmentContainerView == null) {
-            String resourceName = view.getResources().getResourceName(i);
+            String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new ActivityMainBinding((CoordinatorLayout) view, fragmentContainerView);

@@ -43,36 +43,36 @@ public final class ActivityWebViewBinding {
     }
 
     /**
-     * Inflates without attaching, then adds to viewGroup only when z is true; a null viewGroup
-     * with z true fails.
+     * Inflates without attaching, then adds to parent only when attachToParent is true; a null
+     * parent with attachToParent true fails.
      */
-    public static ActivityWebViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutRes.activity_web_view, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityWebViewBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(LayoutRes.activity_web_view, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         return bind(inflate);
     }
 
     /**
-     * Looks children up in order; i always holds the last id tried, so the error names the first
+     * Looks children up in order; id always holds the last id tried, so the error names the first
      * missing view.
      */
     public static ActivityWebViewBinding bind(View view) {
-        int i = IdRes.back_button;
-        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+        int id = IdRes.back_button;
+        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (backButton != null) {
-            i = IdRes.forward_button;
-            ImageButton forwardButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+            id = IdRes.forward_button;
+            ImageButton forwardButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (forwardButton != null) {
-                i = IdRes.reload_button;
-                ImageButton reloadButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+                id = IdRes.reload_button;
+                ImageButton reloadButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                 if (reloadButton != null) {
-                    i = IdRes.title_text;
-                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, i);
+                    id = IdRes.title_text;
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleText != null) {
-                        i = IdRes.web_view;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(view, i);
+                        id = IdRes.web_view;
+                        WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
                         if (webView != null) {
                             // The root must be a LinearLayout or this cast throws.
                             return new ActivityWebViewBinding((LinearLayout) view, backButton, forwardButton, reloadButton, titleText, webView);
@@ -81,7 +81,7 @@ public final class ActivityWebViewBinding {
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -33,12 +33,12 @@ public final class DialogAddEventBinding {
     }
 
     /**
-     * Attaches to viewGroup only when z is true, which then needs a non-null viewGroup.
+     * Attaches to parent only when attachToParent is true, which then needs a non-null parent.
      */
-    public static DialogAddEventBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutRes.dialog_add_event, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static DialogAddEventBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(LayoutRes.dialog_add_event, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         return bind(inflate);
     }
@@ -48,10 +48,10 @@ public final class DialogAddEventBinding {
      * LinearLayout.
      */
     public static DialogAddEventBinding bind(View view) {
-        int i = IdRes.input;
-        TextInputEditText input = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+        int id = IdRes.input;
+        TextInputEditText input = (TextInputEditText) ViewBindings.findChildViewById(view, id);
         if (input == null) {
-            String resourceName = view.getResources().getResourceName(i);
+            String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new DialogAddEventBinding((LinearLayout) view, input);

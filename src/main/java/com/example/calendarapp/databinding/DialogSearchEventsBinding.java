@@ -33,12 +33,12 @@ public final class DialogSearchEventsBinding {
     }
 
     /**
-     * Attaches to viewGroup only when z is true, which then needs a non-null viewGroup.
+     * Attaches to parent only when attachToParent is true, which then needs a non-null parent.
      */
-    public static DialogSearchEventsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutRes.dialog_search_events, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static DialogSearchEventsBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(LayoutRes.dialog_search_events, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         return bind(inflate);
     }
@@ -48,10 +48,10 @@ public final class DialogSearchEventsBinding {
      * a LinearLayout.
      */
     public static DialogSearchEventsBinding bind(View view) {
-        int i = IdRes.search_input;
-        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+        int id = IdRes.search_input;
+        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(view, id);
         if (searchInput == null) {
-            String resourceName = view.getResources().getResourceName(i);
+            String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new DialogSearchEventsBinding((LinearLayout) view, searchInput);

@@ -54,44 +54,44 @@ public final class FragmentCalendarBinding {
     }
 
     /**
-     * Attaches to viewGroup only when z is true, which then needs a non-null viewGroup.
+     * Attaches to parent only when attachToParent is true, which then needs a non-null parent.
      */
-    public static FragmentCalendarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutRes.fragment_calendar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentCalendarBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(LayoutRes.fragment_calendar, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         return bind(inflate);
     }
 
     /**
-     * Each lookup runs only if the previous one succeeded; i keeps the id of the first missing
+     * Each lookup runs only if the previous one succeeded; id keeps the id of the first missing
      * view for the error message.
      */
     public static FragmentCalendarBinding bind(View view) {
-        int i = IdRes.prev_month_button;
-        ImageButton prevMonthButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+        int id = IdRes.prev_month_button;
+        ImageButton prevMonthButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (prevMonthButton != null) {
-            i = IdRes.next_month_button;
-            ImageButton nextMonthButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+            id = IdRes.next_month_button;
+            ImageButton nextMonthButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (nextMonthButton != null) {
-                i = IdRes.today_button;
-                ImageButton todayButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+                id = IdRes.today_button;
+                ImageButton todayButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                 if (todayButton != null) {
-                    i = IdRes.add_button;
-                    ImageButton addButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+                    id = IdRes.add_button;
+                    ImageButton addButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                     if (addButton != null) {
-                        i = IdRes.days_recycler;
-                        RecyclerView daysRecycler = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                        id = IdRes.days_recycler;
+                        RecyclerView daysRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (daysRecycler != null) {
-                            i = IdRes.events_recycler;
-                            RecyclerView eventsRecycler = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                            id = IdRes.events_recycler;
+                            RecyclerView eventsRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (eventsRecycler != null) {
-                                i = IdRes.month_title;
-                                TextView monthTitle = (TextView) ViewBindings.findChildViewById(view, i);
+                                id = IdRes.month_title;
+                                TextView monthTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (monthTitle != null) {
-                                    i = IdRes.year_title;
-                                    TextView yearTitle = (TextView) ViewBindings.findChildViewById(view, i);
+                                    id = IdRes.year_title;
+                                    TextView yearTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (yearTitle != null) {
                                         return new FragmentCalendarBinding((ScrollView) view, prevMonthButton, nextMonthButton, todayButton, addButton, daysRecycler, eventsRecycler, monthTitle, yearTitle);
                                     }
@@ -103,7 +103,7 @@ public final class FragmentCalendarBinding {
             }
         }
         // Reached only when some required view is missing.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

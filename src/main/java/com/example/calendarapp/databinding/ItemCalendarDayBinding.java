@@ -34,12 +34,12 @@ public final class ItemCalendarDayBinding {
     }
 
     /**
-     * Attaches to viewGroup only when z is true, which then needs a non-null viewGroup.
+     * Attaches to parent only when attachToParent is true, which then needs a non-null parent.
      */
-    public static ItemCalendarDayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutRes.item_calendar_day, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ItemCalendarDayBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(LayoutRes.item_calendar_day, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         return bind(inflate);
     }
@@ -49,17 +49,17 @@ public final class ItemCalendarDayBinding {
      * root a LinearLayout.
      */
     public static ItemCalendarDayBinding bind(View view) {
-        int i = IdRes.day_indicator;
-        View dayIndicator = ViewBindings.findChildViewById(view, i);
+        int id = IdRes.day_indicator;
+        View dayIndicator = ViewBindings.findChildViewById(view, id);
         if (dayIndicator != null) {
-            i = IdRes.day_text;
-            TextView dayText = (TextView) ViewBindings.findChildViewById(view, i);
+            id = IdRes.day_text;
+            TextView dayText = (TextView) ViewBindings.findChildViewById(view, id);
             if (dayText != null) {
                 return new ItemCalendarDayBinding((LinearLayout) view, dayIndicator, dayText);
             }
         }
-        // i names whichever of the two ids was not found first.
-        String resourceName = view.getResources().getResourceName(i);
+        // id names whichever of the two ids was not found first.
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

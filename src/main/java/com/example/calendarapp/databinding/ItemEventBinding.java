@@ -41,12 +41,12 @@ public final class ItemEventBinding {
     }
 
     /**
-     * Attaches to viewGroup only when z is true, which then needs a non-null viewGroup.
+     * Attaches to parent only when attachToParent is true, which then needs a non-null parent.
      */
-    public static ItemEventBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutRes.item_event, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ItemEventBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(LayoutRes.item_event, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         return bind(inflate);
     }
@@ -56,20 +56,20 @@ public final class ItemEventBinding {
      * must be a LinearLayout.
      */
     public static ItemEventBinding bind(View view) {
-        int i = IdRes.edit_button;
-        ImageButton editButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+        int id = IdRes.edit_button;
+        ImageButton editButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (editButton != null) {
-            i = IdRes.delete_button;
-            ImageButton deleteButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+            id = IdRes.delete_button;
+            ImageButton deleteButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (deleteButton != null) {
-                i = IdRes.event_title;
-                TextView eventTitle = (TextView) ViewBindings.findChildViewById(view, i);
+                id = IdRes.event_title;
+                TextView eventTitle = (TextView) ViewBindings.findChildViewById(view, id);
                 if (eventTitle != null) {
                     return new ItemEventBinding((LinearLayout) view, editButton, deleteButton, eventTitle);
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
