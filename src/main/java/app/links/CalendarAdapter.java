@@ -109,7 +109,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
         }
 
         public final void bind(CalendarDay calendarDay) {
-            int i;
+            int backgroundColor;
             // Day 0 is a blank filler cell: no text, no indicator, no click. Holders are recycled,
             // so everything the other branch sets is reset here.
             if (calendarDay.getDay() == 0) {
@@ -117,8 +117,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
                 this.binding.getRootView().setBackground(ContextCompat.getDrawable(this.binding.getRootView().getContext(), BackgroundIds.drawableDay));
                 this.binding.getRootView().setBackgroundColor(ContextCompat.getColor(this.binding.getRootView().getContext(), ColorIds.colorBackground));
                 this.binding.dayText.setTextColor(ContextCompat.getColor(this.binding.getRootView().getContext(), ColorIds.colorOtherText));
-                // 8 is View.GONE; 0 below is View.VISIBLE.
-                this.binding.dayIndicator.setVisibility(8);
+                this.binding.dayIndicator.setVisibility(View.GONE);
                 this.binding.getRootView().setOnClickListener(null);
                 return;
             }
@@ -128,19 +127,19 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
                 this.binding.getRootView().setBackground(ContextCompat.getDrawable(this.binding.getRootView().getContext(), BackgroundIds.drawableSelectedDay));
             } else {
                 if (calendarDay.isToday()) {
-                    i = ColorIds.colorToday;
+                    backgroundColor = ColorIds.colorToday;
                 } else if (calendarDay.isCurrentMonth()) {
-                    i = ColorIds.colorCurrentMonth;
+                    backgroundColor = ColorIds.colorCurrentMonth;
                 } else {
-                    i = ColorIds.colorBackground;
+                    backgroundColor = ColorIds.colorBackground;
                 }
                 this.binding.getRootView().setBackground(ContextCompat.getDrawable(this.binding.getRootView().getContext(), BackgroundIds.drawableDay));
-                this.binding.getRootView().setBackgroundColor(ContextCompat.getColor(this.binding.getRootView().getContext(), i));
+                this.binding.getRootView().setBackgroundColor(ContextCompat.getColor(this.binding.getRootView().getContext(), backgroundColor));
             }
             // Selected and today share colorSelectedText; otherwise current-month days get
             // colorText and the rest colorOtherText.
             this.binding.dayText.setTextColor(calendarDay.isSelected() ? ContextCompat.getColor(this.binding.getRootView().getContext(), ColorIds.colorSelectedText) : calendarDay.isToday() ? ContextCompat.getColor(this.binding.getRootView().getContext(), ColorIds.colorSelectedText) : calendarDay.isCurrentMonth() ? ContextCompat.getColor(this.binding.getRootView().getContext(), ColorIds.colorText) : ContextCompat.getColor(this.binding.getRootView().getContext(), ColorIds.colorOtherText));
-            this.binding.dayIndicator.setVisibility(calendarDay.getHasEvents() ? 0 : 8);
+            this.binding.dayIndicator.setVisibility(calendarDay.getHasEvents() ? View.VISIBLE : View.GONE);
             // Rebinding replaces the listener, so a recycled holder always reports the day it
             // currently shows.
             this.binding.getRootView().setOnClickListener(view -> onDayClicked(CalendarAdapter.this, calendarDay, view));
