@@ -114,10 +114,8 @@ public final class EventAdapter extends RecyclerView.Adapter {
          */
         public final void bind(Event event) {
             this.binding.eventTitle.setText(event.getContent());
-            View editButton = this.binding.editButton;
-            editButton.setOnClickListener(view -> onEditClicked(EventAdapter.this, event, view));
-            View deleteButton = this.binding.deleteButton;
-            deleteButton.setOnClickListener(view -> onDeleteClicked(EventAdapter.this, event, view));
+            this.binding.editButton.setOnClickListener(view -> onEditClicked(EventAdapter.this, event, view));
+            this.binding.deleteButton.setOnClickListener(view -> onDeleteClicked(EventAdapter.this, event, view));
         }
     }
 }
