@@ -44,7 +44,7 @@ class LinkService {
         try {
             // All checks start at once and awaitAll waits for every one. The result is the first
             // available URL in list order, not the first to finish. An empty list yields null.
-            list.map { s2 -> async { s2 to checkAvailable(s2) } }
+            list.map { url -> async { url to checkAvailable(url) } }
                 .awaitAll()
                 .firstOrNull { it.second }
                 ?.first
@@ -174,8 +174,8 @@ class LinkService {
     }
 
     // HEAD请求检查URL可用性
-    private suspend fun probeHead(s: String): Boolean = try {
-        (URL(s).openConnection() as HttpURLConnection).let {
+    private suspend fun probeHead(urlString: String): Boolean = try {
+        (URL(urlString).openConnection() as HttpURLConnection).let {
             it.requestMethod = "HEAD"
             it.connectTimeout = LINK_CHECK_TIMEOUT
             it.readTimeout = LINK_CHECK_TIMEOUT
@@ -185,8 +185,8 @@ class LinkService {
     } catch (e: Exception) { false }
 
     // Socket检查URL可用性
-    private suspend fun probeSocket(s: String): Boolean = try {
-        URL(s).let { url ->
+    private suspend fun probeSocket(urlString: String): Boolean = try {
+        URL(urlString).let { url ->
             url.host to if (url.port != -1) url.port else if (url.protocol == "https") 443 else 80
         }.let { (host, port) ->
             Socket().use {
@@ -198,8 +198,8 @@ class LinkService {
     } catch (e: Exception) { false }
 
     // 备用URL检查：先以HTTPS发送HEAD请求，失败再用HTTP
-    private suspend fun checkWithFallback(s: String): Boolean = try {
-        val url = URL(s)
+    private suspend fun checkWithFallback(urlString: String): Boolean = try {
+        val url = URL(urlString)
         val host = url.host
         val port = url.port
         val path = url.path + (url.query?.let { "?$it" } ?: "")
