@@ -293,6 +293,4 @@ class WebViewActivity : AppCompatActivity() {
         binding.webView.onResume()
         binding.webView.resumeTimers()
     }
-
-    companion object
 }
