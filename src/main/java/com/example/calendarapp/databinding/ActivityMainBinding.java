@@ -20,9 +20,9 @@ public final class ActivityMainBinding {
     private final CoordinatorLayout rootView;
     public final FragmentContainerView fragmentContainer;
 
-    private ActivityMainBinding(CoordinatorLayout coordinatorLayout, FragmentContainerView fragmentContainerView) {
-        this.rootView = coordinatorLayout;
-        this.fragmentContainer = fragmentContainerView;
+    private ActivityMainBinding(CoordinatorLayout rootView, FragmentContainerView fragmentContainer) {
+        this.rootView = rootView;
+        this.fragmentContainer = fragmentContainer;
     }
 
     public CoordinatorLayout getRootView() {

@@ -25,12 +25,12 @@ public final class ActivityWebViewBinding {
     public final TextView titleText;
     public final WebView webView;
 
-    private ActivityWebViewBinding(LinearLayout linearLayout, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, TextView textView, WebView webView) {
-        this.rootView = linearLayout;
-        this.backButton = imageButton;
-        this.forwardButton = imageButton2;
-        this.reloadButton = imageButton3;
-        this.titleText = textView;
+    private ActivityWebViewBinding(LinearLayout rootView, ImageButton backButton, ImageButton forwardButton, ImageButton reloadButton, TextView titleText, WebView webView) {
+        this.rootView = rootView;
+        this.backButton = backButton;
+        this.forwardButton = forwardButton;
+        this.reloadButton = reloadButton;
+        this.titleText = titleText;
         this.webView = webView;
     }
 

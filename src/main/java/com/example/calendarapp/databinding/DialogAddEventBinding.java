@@ -19,9 +19,9 @@ public final class DialogAddEventBinding {
     public final TextInputEditText input;
     private final LinearLayout rootView;
 
-    private DialogAddEventBinding(LinearLayout linearLayout, TextInputEditText textInputEditText) {
-        this.rootView = linearLayout;
-        this.input = textInputEditText;
+    private DialogAddEventBinding(LinearLayout rootView, TextInputEditText input) {
+        this.rootView = rootView;
+        this.input = input;
     }
 
     public LinearLayout getRootView() {

@@ -19,9 +19,9 @@ public final class DialogSearchEventsBinding {
     private final LinearLayout rootView;
     public final TextInputEditText searchInput;
 
-    private DialogSearchEventsBinding(LinearLayout linearLayout, TextInputEditText textInputEditText) {
-        this.rootView = linearLayout;
-        this.searchInput = textInputEditText;
+    private DialogSearchEventsBinding(LinearLayout rootView, TextInputEditText searchInput) {
+        this.rootView = rootView;
+        this.searchInput = searchInput;
     }
 
     public LinearLayout getRootView() {

@@ -33,16 +33,16 @@ public final class FragmentCalendarBinding {
      * Argument order is prev, next, today, add, days, events, month, year; bind passes them the
      * same way, so swapping same-typed arguments compiles but misassigns views.
      */
-    private FragmentCalendarBinding(ScrollView scrollView, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, ImageButton imageButton4, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2) {
-        this.rootView = scrollView;
-        this.prevMonthButton = imageButton;
-        this.nextMonthButton = imageButton2;
-        this.todayButton = imageButton3;
-        this.addButton = imageButton4;
-        this.daysRecycler = recyclerView;
-        this.eventsRecycler = recyclerView2;
-        this.monthTitle = textView;
-        this.yearTitle = textView2;
+    private FragmentCalendarBinding(ScrollView rootView, ImageButton prevMonthButton, ImageButton nextMonthButton, ImageButton todayButton, ImageButton addButton, RecyclerView daysRecycler, RecyclerView eventsRecycler, TextView monthTitle, TextView yearTitle) {
+        this.rootView = rootView;
+        this.prevMonthButton = prevMonthButton;
+        this.nextMonthButton = nextMonthButton;
+        this.todayButton = todayButton;
+        this.addButton = addButton;
+        this.daysRecycler = daysRecycler;
+        this.eventsRecycler = eventsRecycler;
+        this.monthTitle = monthTitle;
+        this.yearTitle = yearTitle;
     }
 
     public ScrollView getRootView() {

@@ -19,10 +19,10 @@ public final class ItemCalendarDayBinding {
     public final TextView dayText;
     private final LinearLayout rootView;
 
-    private ItemCalendarDayBinding(LinearLayout linearLayout, View view, TextView textView) {
-        this.rootView = linearLayout;
-        this.dayIndicator = view;
-        this.dayText = textView;
+    private ItemCalendarDayBinding(LinearLayout rootView, View dayIndicator, TextView dayText) {
+        this.rootView = rootView;
+        this.dayIndicator = dayIndicator;
+        this.dayText = dayText;
     }
 
     public LinearLayout getRootView() {

@@ -25,11 +25,11 @@ public final class ItemEventBinding {
      * Edit button comes before delete here; both are ImageButtons, so reversing them still
      * compiles.
      */
-    private ItemEventBinding(LinearLayout linearLayout, ImageButton imageButton, ImageButton imageButton2, TextView textView) {
-        this.rootView = linearLayout;
-        this.editButton = imageButton;
-        this.deleteButton = imageButton2;
-        this.eventTitle = textView;
+    private ItemEventBinding(LinearLayout rootView, ImageButton editButton, ImageButton deleteButton, TextView eventTitle) {
+        this.rootView = rootView;
+        this.editButton = editButton;
+        this.deleteButton = deleteButton;
+        this.eventTitle = eventTitle;
     }
 
     public LinearLayout getRootView() {
