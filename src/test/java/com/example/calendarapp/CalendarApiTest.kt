@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 import java.util.Locale
 
-/** Jobs 7 and 8: the month's events and the search, through the calendar API stub. */
+/** The month's events and the search, through the calendar API stub. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarApiTest {
     private val month = Calendar.getInstance().let { String.format(Locale.US, "%04d-%02d", it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1) }

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Jobs 1-6: the calendar screen that MainActivity shows, with the calendar API unreachable. */
+/** The calendar screen that MainActivity shows, with the calendar API unreachable. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreenTest {
     private lateinit var controller: ActivityController<MainActivity>

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules of LinkService that jobs 7-9 rest on. */
+/** The rules of LinkService that the month events, the search and the in-app browser rest on. */
 @RunWith(RobolectricTestRunner::class)
 class LinkServiceTest {
     private val service = LinkService()

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9: the in-app browser, its URL resolved through the calendar API stub. */
+/** The in-app browser, its URL resolved through the calendar API stub. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     private var stub: HttpServer? = null
